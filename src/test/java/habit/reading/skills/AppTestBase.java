@@ -67,7 +67,11 @@ public abstract class AppTestBase {
 
     /** The interstitial an activity holds, null while none is loaded. */
     static Object loadedInterstitial(Activity activity) throws ReflectiveOperationException {
-        Field field = activity.getClass().getDeclaredField("interstitial");
+        return privateField(activity, "interstitial");
+    }
+
+    static Object privateField(Activity activity, String name) throws ReflectiveOperationException {
+        Field field = activity.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(activity);
     }

@@ -19,11 +19,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LaunchTest extends AppTestBase {
 
     @Test
-    public void launcherOpensHomeWithDrawerOpenTitleAndStyledCommunicate() throws Exception {
+    public void launcherOpensHomeWithDrawerTitleStyledCommunicateAndAds() throws Exception {
         Activity main = launch();
 
         assertTrue(main instanceof MainActivity);
@@ -37,6 +38,7 @@ public class LaunchTest extends AppTestBase {
         TextAppearanceSpan[] spans = communicate.getSpans(0, communicate.length(), TextAppearanceSpan.class);
         assertEquals(1, spans.length);
         assertEquals(0xFFFFC107, spans[0].getTextColor().getDefaultColor());
+        assertTrue("consent let the ads SDK start", ((AtomicBoolean) privateField(main, "isMobileAdsInitializeCalled")).get());
         assertNotNull("an interstitial is preloaded", loadedInterstitial(main));
     }
 
