@@ -11,7 +11,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.runner.RunWith;
