@@ -2,6 +2,7 @@ package habit.reading.skills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +46,7 @@ public class DrawerAndExitTest extends AppTestBase {
         main.onBackPressed();
         frame(main);
         assertFalse(drawer.isDrawerOpen(Gravity.START));
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
 
         main.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
