@@ -30,22 +30,23 @@ public abstract class AppTestBase {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher activity in the manifest", intent);
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return open(launcher, intent);
+        return open(intent);
     }
 
-    static Activity open(Class<? extends Activity> activityClass, Intent intent) {
+    /** Starts the activity that the intent names, as Android would. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activityClass =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    /** Opens the activity that the given one started last, as Android would. */
+    /** Opens the activity that the given one started last. */
     static Activity openStarted(Activity from) throws ClassNotFoundException {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing was started", started);
-        return open(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+        return open(started);
     }
 
     static void tapDrawerItem(Activity main, int itemId) {
