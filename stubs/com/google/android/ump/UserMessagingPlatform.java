@@ -11,7 +11,7 @@ public class UserMessagingPlatform {
     }
 
     public static ConsentInformation getConsentInformation(Context context) {
-        return new ConsentInformation();
+        return new ConsentInformation(context);
     }
 
     /** No form is required, so the listener hears at once that none was shown, with no error. */

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows a single scrolling article about the benefits of reading, with an adaptive banner ad above
@@ -77,10 +78,9 @@ public class Benefits extends Activity {
 	        // appended to toptext.
 	        headtoptext.setSpan(new ForegroundColorSpan(Color.CYAN),headStart, headEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 	        headtoptext.setSpan(new StyleSpan(Typeface.BOLD), headStart, headEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-	        // This sets the whole flag set, replacing any flags the view already had rather than
-	        // adding to them. The underline applies to every character of the heading no matter
-	        // which spans are set on it.
-	        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	        // This adds underline to the flags the view already has. The underline applies to every
+	        // character of the heading no matter which spans are set on it.
+	        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	        htv.setText(headtoptext);
 	        
 	        // The body text is built by appending pieces and styling each one using the length
@@ -725,6 +725,9 @@ public class Benefits extends Activity {
 	 * method runs once from onCreate and does not retry if loading fails.
 	 */
 	private void loadBanner() {
+		if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+			return;
+		}
 
 		// The request is built with no extra targeting or extras.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -766,6 +769,12 @@ public class Benefits extends Activity {
 		// The size returned is valid only for the orientation the screen was in at the time of the
 		// call.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows a styled article on reading books, with an adaptive banner ad at the top of the layout's
@@ -70,9 +71,8 @@ public class Hobby extends Activity{
         StyleSpan italicSpan = new StyleSpan(android.graphics.Typeface.BOLD);
         headline.setSpan(italicSpan, 0, en1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        // The flag set is assigned outright rather than combined with getPaintFlags(). Underline
-        // is therefore the only paint flag left on the heading.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is combined with getPaintFlags(), so the heading keeps its other paint flags.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         
 		htv.setText(headline);
 		
@@ -363,6 +363,9 @@ public class Hobby extends Activity{
 	 * second time on the same view would try to set the size again.
 	 */
 	private void loadBanner() {
+		if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+			return;
+		}
 		AdRequest adRequest = new AdRequest.Builder().build();
 		AdSize adSize = getAdSize();
 		mAdView.setAdSize(adSize);
@@ -392,6 +395,12 @@ public class Hobby extends Activity{
 		// The height is chosen by the library from adWidth and the current orientation. Only the
 		// width is decided here.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows one fixed article on reading skills as styled text in R.layout.text, with an adaptive
@@ -68,9 +69,9 @@ public class Improve extends Activity {
  	     // stops the span from growing if text is ever inserted at either edge.
  	     str1.setSpan(new ForegroundColorSpan(Color.CYAN), 0, s1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
  	     str1.setSpan(new StyleSpan(Typeface.BOLD), 0, s1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
- 	    // This replaces the paint flag set with underline alone. It acts on the whole heading
+ 	    // This adds underline to the paint flag set. It acts on the whole heading
  	    // view, not on a span, so any text later put in htv is underlined too.
- 	    htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+ 	    htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
  	    htv.setText(str1);
  	 	 
          String str="Discover why good reading begins before you even " +
@@ -400,6 +401,9 @@ public class Improve extends Activity {
 	
 	//Start Admob Banner related methods
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -432,5 +436,11 @@ public class Improve extends Activity {
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }//End Admob Banner related methods
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows a fixed article on reading techniques in the shared text layout, with each block of text
@@ -64,7 +65,7 @@ public class Knowledge extends Activity {
       int endIndex = heading.length();
       heading.setSpan(new ForegroundColorSpan(Color.CYAN), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       heading.setSpan(new StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-      htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+      htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
       htv.setText(heading);
 
       SpannableStringBuilder sb = new SpannableStringBuilder(
@@ -375,6 +376,9 @@ public class Knowledge extends Activity {
      * runs once per created view.
      */
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
@@ -400,5 +404,11 @@ public class Knowledge extends Activity {
         int adWidth = (int) (widthPixels / density);
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

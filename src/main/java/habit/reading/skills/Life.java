@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows a fixed article listing ten reasons to read books in the same layout as the other text
@@ -61,7 +62,7 @@ public class Life extends Activity {
         int endIndex = heading.length();
         heading.setSpan(new ForegroundColorSpan(Color.CYAN), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         heading.setSpan(new StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(heading);
 
         SpannableStringBuilder sb = new SpannableStringBuilder(
@@ -296,6 +297,9 @@ public class Life extends Activity {
      * method is not meant to run again on the same view.
      */
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
@@ -321,5 +325,11 @@ public class Life extends Activity {
         int adWidth = (int) (widthPixels / density);
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -67,10 +67,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // building the drawer below.
         requestConsentForm();
 
-        if (context != null) {
-            loadAd();
-        }
-
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView toolbar_title = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
@@ -167,13 +163,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             return;
         }
         MobileAds.initialize(this);
+
+        // The interstitial is preloaded only here, once consent allows ads.
+        if (context != null) {
+            loadAd();
+        }
     }
 
     /**
      * Loads one interstitial asynchronously. interstitial is non-null only while a loaded ad has
-     * not yet been shown or failed.
+     * not yet been shown or failed. Nothing is requested while consent does not allow ads.
      */
     public void loadAd(){
+        if (!consentInformation.canRequestAds()) {
+            return;
+        }
         //interstitialAd
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,AD_UNIT_ID, adRequest, new InterstitialAdLoadCallback() {
@@ -254,8 +258,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Intent myi=new Intent(MainActivity.this,secondmenu.class);
             startActivity(myi);
         } else if (id == R.id.nav_facts) {
-            // Facts opens whether or not an ad is ready. When none is loaded, a load starts so
-            // that a later selection can show one.
+            // Facts opens whether or not an ad is ready. When none is loaded, a load starts, if
+            // consent allows ads, so that a later selection can show one.
             if (interstitial != null) {
                 Intent myi = new Intent(MainActivity.this, facts.class);
                 startActivity(myi);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows one article on reading techniques as a single styled, scrolling text, with an adaptive
@@ -58,7 +59,7 @@ public class Right extends Activity {
         spanTxtHeading.setSpan(new StyleSpan(Typeface.BOLD), 0,
                 spanTxtHeading.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(spanTxtHeading);
 
         //Details
@@ -257,6 +258,9 @@ public class Right extends Activity {
     }
 
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         // The size has to be set on the AdView before loadAd is called.
         AdSize adSize = getAdSize();
@@ -279,5 +283,11 @@ public class Right extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows one static article as styled text in a scroll view, with an adaptive banner ad in a
@@ -60,9 +61,8 @@ public class Science extends Activity {
         int ll=heading.length();
         heading.setSpan(new ForegroundColorSpan(Color.CYAN), 0,ll, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         heading.setSpan(new StyleSpan(Typeface.BOLD), 0, ll, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // This replaces the TextView's whole paint flag set with underline alone rather than
-        // adding to it.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // This adds underline to the TextView's paint flag set rather than replacing it.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(heading);
 
         SpannableStringBuilder str = new SpannableStringBuilder("Although more and more people own e-books, it seems safe to say that real books are not going anywhere yet. Eighty-eight percent of the people who read e-books continue to read printed ones as well. And while we are all for the convenience of digital downloads and a lighter load, we can not bring ourselves to part with the joy of a good, old-fashioned read.\n");
@@ -251,6 +251,9 @@ public class Science extends Activity {
      * set, so this runs only once per view.
      */
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
@@ -280,5 +283,11 @@ public class Science extends Activity {
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

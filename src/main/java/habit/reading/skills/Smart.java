@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Activity that shows a styled heading, one long scrolling text on the benefits of reading, and an
@@ -61,9 +62,8 @@ public class Smart extends Activity {
 		// The heading string ends with "\n", so both heading spans also cover that newline.
 		deals.setSpan(new ForegroundColorSpan(Color.CYAN), 0, deals.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		deals.setSpan(new StyleSpan(Typeface.BOLD), 0, deals.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags replaces every paint flag on this view with the single value given. It
-		// does not add underline to the existing flags.
-		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Underline is added to the existing paint flags of this view.
+		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// The heading spans are applied before setText, so the view shows the styled text.
 		headingTextView.setText(deals);
 
@@ -490,6 +490,9 @@ public class Smart extends Activity {
 	 * load.
 	 */
 	private void loadBanner() {
+		if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+			return;
+		}
 		//initialize an AdRequest with the build method on an AdRequest.Builder instance
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Get Ad size
@@ -520,5 +523,11 @@ public class Smart extends Activity {
 		// The size is computed once per call of onCreate, from the orientation and width at that
 		// moment. The SDK chooses the banner height for this width.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }

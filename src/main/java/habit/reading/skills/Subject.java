@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Screen that shows one fixed article on building reading skills in any subject, with an anchored
@@ -58,9 +59,8 @@ public class Subject extends Activity {
         SpannableStringBuilder sb = new SpannableStringBuilder("Techniques for Building Reading Skills in Any Subject"+"\n");
         sb.setSpan(new ForegroundColorSpan(Color.CYAN), 0,sb.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0,sb.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the whole flag set rather than adding to it, so after this call
-        // the underline is the only paint flag on the heading view.
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is added to the heading view's paint flags, which keep the others.
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(sb);
         // The intro paragraph is white and bold. Later body paragraphs get only a colour span and
         // render in the view's normal weight.
@@ -171,6 +171,9 @@ public class Subject extends Activity {
      * the size must be set before loadAd.
      */
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
@@ -199,5 +202,11 @@ public class Subject extends Activity {
         int adWidth = (int) (widthPixels / density);
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

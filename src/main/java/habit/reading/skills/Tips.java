@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Screen that shows fixed tips for comfortable reading, followed by a short part on books and the
@@ -49,9 +50,8 @@ public class Tips  extends Activity {
         SpannableStringBuilder sb = new SpannableStringBuilder("Tips for Comfortable Reading"+"\n");
         sb.setSpan(new ForegroundColorSpan(Color.CYAN), 0,sb.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0,sb.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the whole flag set, so the underline becomes the heading view's
-        // only paint flag.
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is added to the heading view's paint flags, which keep the others.
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(sb);
         SpannableStringBuilder boldText = new SpannableStringBuilder("1. Read in a sufficient visible light."+"\n");
         // All spans are INCLUSIVE_EXCLUSIVE, so later appends land outside the span that ends
@@ -121,6 +121,9 @@ public class Tips  extends Activity {
     }
 
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
@@ -144,5 +147,11 @@ public class Tips  extends Activity {
         int adWidth = (int) (widthPixels / density);
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

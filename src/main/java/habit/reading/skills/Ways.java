@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Screen that shows a fixed article listing eight ways reading helps, with an anchored adaptive
@@ -57,9 +58,8 @@ public class Ways extends Activity
     SpannableStringBuilder sb = new SpannableStringBuilder("Ways Reading Makes You Better at Life"+"\n");
     sb.setSpan(new ForegroundColorSpan(Color.CYAN), 0,sb.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     sb.setSpan(new StyleSpan(Typeface.BOLD), 0,sb.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-    // setPaintFlags overwrites the existing flags, so the underline is the only paint flag left on
-    // the heading view.
-    headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+    // Underline is added to the heading view's existing paint flags.
+    headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     headingView.setText(sb);
     SpannableStringBuilder boldText = new SpannableStringBuilder("1. Enhanced Smarts"+"\n");
     // Every span is INCLUSIVE_EXCLUSIVE, so appends at a span's end fall outside it. That keeps
@@ -175,6 +175,9 @@ public class Ways extends Activity
      * The size has to be set before loadAd, so getAdSize runs first.
      */
     private void loadBanner() {
+        if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
@@ -203,5 +206,11 @@ public class Ways extends Activity
         int adWidth = (int) (widthPixels / density);
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

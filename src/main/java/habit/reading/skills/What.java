@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Screen that shows a fixed article on reading skills: a styled heading in htv, a long
@@ -79,10 +80,9 @@ public class What extends Activity {
 		str.setSpan(fcs, 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		StyleSpan bss = new StyleSpan(Typeface.BOLD);
 		str.setSpan(bss, 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags assigns the whole flag set instead of adding to it, so after this call the
-		// heading's paint carries only the underline flag. The underline applies to all of htv,
+		// Underline is added to the heading's paint flags. The underline applies to all of htv,
 		// not to a span range.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(str);
 
 		// The opening paragraph is styled alone; its white span ends at lent.
@@ -445,6 +445,9 @@ public class What extends Activity {
 	 * this.
 	 */
 	private void loadBanner() {
+		if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+			return;
+		}
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -476,6 +479,12 @@ public class What extends Activity {
 
 		// Get adaptive ad size and return for setting on the ad view.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	}

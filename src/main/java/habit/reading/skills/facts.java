@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Shows a scrolling list of reading facts in alternating white and yellow bold text, with an
@@ -53,7 +54,7 @@ public class facts extends Activity {
 		tv = (TextView)findViewById(R.id.textViewWithScroll);
 		 
 	    htv = (TextView)findViewById(R.id.headingTextView);
-	    htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	    htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	    
 	    // Adds a line break after the heading text that the layout supplies.
 	    htv.append("\n");
@@ -368,6 +369,9 @@ public class facts extends Activity {
 
 	/** Load the ads for the banner at the bottom. */
 	private void loadBanner() {
+		if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+			return;
+		}
 	// Create an ad request.
 	AdRequest adRequest =
 	  new AdRequest.Builder()
@@ -397,5 +401,11 @@ public class facts extends Activity {
 	    int adWidth = (int) (widthPixels / density);
 	    // Step 3 - Get adaptive ad size and return for setting on the ad view.
 	    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 	}

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.ArrayList;
 
@@ -171,6 +172,9 @@ public class secondmenu extends Activity
      * when a load fails, the ad is dismissed, or it fails to show.
      */
     public void loadAd() {
+	    if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+	        return;
+	    }
 	    AdRequest adRequest =
 	    new AdRequest.Builder()
 	    .build();
@@ -284,6 +288,9 @@ public class secondmenu extends Activity
 	
 	/** Load the ads for the banner at the bottom. */
 	private void loadBanner() {
+		if (!UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+			return;
+		}
 	// Create an ad request.
 	AdRequest adRequest =
 	  new AdRequest.Builder()
@@ -309,5 +316,11 @@ public class secondmenu extends Activity
 	    int adWidth = (int) (widthPixels / density);
 	    // Step 3 - Get adaptive ad size and return for setting on the ad view.
 	    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }

@@ -1,11 +1,15 @@
 package habit.reading.skills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.Gravity;
@@ -40,6 +44,23 @@ public class LaunchTest extends AppTestBase {
         assertEquals(0xFFFFC107, spans[0].getTextColor().getDefaultColor());
         assertTrue("consent let the ads SDK start", ((AtomicBoolean) privateField(main, "isMobileAdsInitializeCalled")).get());
         assertNotNull("an interstitial is preloaded", loadedInterstitial(main));
+    }
+
+    /** Offline, the consent update fails: a first start asks for no ad, from home, facts or the topics. */
+    @Test
+    public void firstLaunchWithoutConsentRequestsNoAds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity main = launch();
+        assertFalse(((AtomicBoolean) privateField(main, "isMobileAdsInitializeCalled")).get());
+        assertNull(loadedInterstitial(main));
+
+        tapDrawerItem(main, R.id.nav_facts);
+        assertEquals(facts.class, openStarted(main).getClass());
+        assertNull(loadedInterstitial(main));
+
+        tapDrawerItem(main, R.id.nav_categories);
+        assertNull(loadedInterstitial(openStarted(main)));
     }
 
     /** Each resource that res/ defines under a name R.java lists keeps R.java's id. */
