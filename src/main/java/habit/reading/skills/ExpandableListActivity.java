@@ -62,7 +62,7 @@ public class ExpandableListActivity extends Activity {
 
         @Override
         public int getChildrenCount(int groupPosition) {
-            return topics.get(groupPosition).getCities().size();
+            return topics.get(groupPosition).getQuotes().size();
         }
 
         @Override
@@ -72,7 +72,7 @@ public class ExpandableListActivity extends Activity {
 
         @Override
         public Object getChild(int groupPosition, int childPosition) {
-            return topics.get(groupPosition).getCities().get(childPosition);
+            return topics.get(groupPosition).getQuotes().get(childPosition);
         }
 
         @Override
@@ -106,7 +106,7 @@ public class ExpandableListActivity extends Activity {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.child, parent, false);
             }
             TextView child = convertView.findViewById(R.id.child);
-            child.setText(topics.get(groupPosition).getCities().get(childPosition));
+            child.setText(topics.get(groupPosition).getQuotes().get(childPosition));
             return convertView;
         }
 

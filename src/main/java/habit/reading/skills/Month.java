@@ -17,7 +17,7 @@ public class Month {
     /**
      * Returns the quotes list passed to the constructor.
      */
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 
