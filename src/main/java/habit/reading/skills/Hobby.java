@@ -56,7 +56,7 @@ public class Hobby extends Activity{
 			loadBanner();
 		}
 
-		htv = (TextView) findViewById(R.id.headingTextView);
+		htv = findViewById(R.id.headingTextView);
 		
 		// The trailing newline is part of the headline and falls inside both spans. en1 counts it,
 		// so en1 is 40 here.
@@ -77,7 +77,7 @@ public class Hobby extends Activity{
 		htv.setText(headline);
 		
 		
-		tv=(TextView) findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		// The body is built by appending pieces and marking each piece's end with text.length().
 		// Each span then runs from the previous marker to the new one. The markers must be read
 		// right after the piece they close and before the next append. Example: en2 is 57 for this

@@ -57,8 +57,8 @@ public class Improve extends Activity {
          }
  	    //***************** End for Admob Banner setup ************************************   	          
       
-         htv   = (TextView)findViewById(R.id.headingTextView);
-         tv   = (TextView)findViewById(R.id.textViewWithScroll);
+         htv   = findViewById(R.id.headingTextView);
+         tv   = findViewById(R.id.textViewWithScroll);
          
  	     String tv1="Improving your Reading Skills in Many Ways\n";
  	     SpannableStringBuilder str1 = new SpannableStringBuilder(tv1);

@@ -54,8 +54,8 @@ public class Knowledge extends Activity {
             // loadBanner reads the window's display metrics, which are available by onCreate.
             loadBanner();
       }
-      htv = (TextView) findViewById(R.id.headingTextView);
-      tv = (TextView) findViewById(R.id.textViewWithScroll);
+      htv = findViewById(R.id.headingTextView);
+      tv = findViewById(R.id.textViewWithScroll);
 
       SpannableStringBuilder heading = new SpannableStringBuilder(
               "Reading Techniques for Increasing Learning & Knowledge\n");

@@ -51,8 +51,8 @@ public class Life extends Activity {
             adContainerView.addView(mAdView);
             loadBanner();
         }
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder heading = new SpannableStringBuilder(
                 "Reasons Why Reading Books Will Save Your Life\n");

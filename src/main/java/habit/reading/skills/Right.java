@@ -46,8 +46,8 @@ public class Right extends Activity {
             loadBanner();
         }
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         //Heading
         SpannableStringBuilder spanTxtHeading = new SpannableStringBuilder(

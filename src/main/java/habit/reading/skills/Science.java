@@ -53,8 +53,8 @@ public class Science extends Activity {
             loadBanner();
         }
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder heading = new SpannableStringBuilder("Science-Backed Reasons to Read a Real Book\n");
         // The heading length includes its trailing newline, so both spans cover the line break
         // too.

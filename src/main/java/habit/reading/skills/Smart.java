@@ -52,10 +52,10 @@ public class Smart extends Activity {
 		}
 
 		// Make a reference to the TextView in the XML layout.
-		headingTextView = (TextView) findViewById(R.id.headingTextView);
+		headingTextView = findViewById(R.id.headingTextView);
 		// Every benefit block is appended to one SpannableStringBuilder and shown in this single
 		// TextView.
-		scrollTextView = (TextView) findViewById(R.id.textViewWithScroll);
+		scrollTextView = findViewById(R.id.textViewWithScroll);
 
 //add a heading for the page
 		SpannableStringBuilder deals = new SpannableStringBuilder("Getting Smart, Thin, Healthy, Happy are the Benefits of Reading\n");

@@ -66,8 +66,8 @@ public class What extends Activity {
 
 
 
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		SpannableStringBuilder str = new SpannableStringBuilder("What is Reading Skill and How to Improve it\n");
 		// Span to set text color to cyan
 		int start = str.length();

@@ -51,9 +51,9 @@ public class facts extends Activity {
         loadBanner();
         }
 		
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		 
-	    htv = (TextView)findViewById(R.id.headingTextView);
+	    htv = findViewById(R.id.headingTextView);
 	    htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	    
 	    // Adds a line break after the heading text that the layout supplies.

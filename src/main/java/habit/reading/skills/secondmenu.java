@@ -60,7 +60,7 @@ public class secondmenu extends Activity
 		// here means changing the position checks below to match.
 		ArrayList<SecondMenuItemDetails> second_menu_items_results = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, second_menu_items_results));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
