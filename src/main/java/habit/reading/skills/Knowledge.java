@@ -44,7 +44,7 @@ public class Knowledge extends Activity {
       // This must come after setContentView, because findViewById has no view tree to search
       // before the layout is inflated.
       this.adContainerView = findViewById(R.id.ad_view_container);
-      // Step 1 - Create an AdView and set the ad unit ID on it.
+      // Create an AdView and set the ad unit ID on it.
       if (this.context != null) {
             // The view is added to the container before loadBanner so the banner has a parent once
             // loading starts.

@@ -43,7 +43,7 @@ public class Life extends Activity {
         // findViewById only finds the container after setContentView has inflated the layout, so
         // these two lines must stay in this order.
         this.adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if (this.context != null) {
             mAdView = new AdView(this);
             mAdView.setAdUnitId(getString(R.string.admob_banner_id));

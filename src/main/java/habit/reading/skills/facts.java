@@ -41,7 +41,7 @@ public class facts extends Activity {
 		setContentView(R.layout.fact);
 		
 		adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if (context != null) {       
         // The AdView is created in code and placed into the layout's container. Its unit ID is set
         // before loadBanner runs, because the banner is loaded there.
@@ -380,9 +380,9 @@ public class facts extends Activity {
 	// The size comes from the current display width. It is set on the view before loadAd, and
 	// loading starts only after the size and unit ID are both in place.
 	AdSize adSize = getAdSize();
-	// Step 4 - Set the adaptive ad size on the ad view.
+	// Set the adaptive ad size on the ad view.
 	mAdView.setAdSize(adSize);
-	// Step 5 - Start loading the ads into the banner ad view.
+	// Start loading the ads into the banner ad view.
 	mAdView.loadAd(adRequest);
 	}
 	/**
@@ -390,7 +390,7 @@ public class facts extends Activity {
 	 * orientation.
 	 */
 	private AdSize getAdSize() {
-	    // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+	    // Determine the screen width (less decorations) to use for the ad width.
 	    Display display = getWindowManager().getDefaultDisplay();
 	    DisplayMetrics outMetrics = new DisplayMetrics();
 	    display.getMetrics(outMetrics);
@@ -399,7 +399,7 @@ public class facts extends Activity {
 	    // Converts pixels to density-independent units, and the cast drops the fraction. For
 	    // example, 1080 px at density 2.625 gives 411.43, so the width is 411.
 	    int adWidth = (int) (widthPixels / density);
-	    // Step 3 - Get adaptive ad size and return for setting on the ad view.
+	    // Get adaptive ad size and return for setting on the ad view.
 	    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 

@@ -47,7 +47,7 @@ public class secondmenu extends Activity
 		setContentView(R.layout.welcomemenu);
 		
 		adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if (context != null) {       
         loadAd();
         mAdView = new AdView(this);
@@ -297,9 +297,9 @@ public class secondmenu extends Activity
 	  .build();
 
 	AdSize adSize = getAdSize();
-	// Step 4 - Set the adaptive ad size on the ad view.
+	// Set the adaptive ad size on the ad view.
 	mAdView.setAdSize(adSize);
-	// Step 5 - Start loading the ads into the banner ad view.
+	// Start loading the ads into the banner ad view.
 	mAdView.loadAd(adRequest);
 	}
 	/**
@@ -307,14 +307,14 @@ public class secondmenu extends Activity
 	 * then truncated.
 	 */
 	private AdSize getAdSize() {
-	    // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+	    // Determine the screen width (less decorations) to use for the ad width.
 	    Display display = getWindowManager().getDefaultDisplay();
 	    DisplayMetrics outMetrics = new DisplayMetrics();
 	    display.getMetrics(outMetrics);
 	    float widthPixels = outMetrics.widthPixels;
 	    float density = outMetrics.density;
 	    int adWidth = (int) (widthPixels / density);
-	    // Step 3 - Get adaptive ad size and return for setting on the ad view.
+	    // Get adaptive ad size and return for setting on the ad view.
 	    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
