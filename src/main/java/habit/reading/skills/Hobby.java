@@ -63,13 +63,13 @@ public class Hobby extends Activity{
 		SpannableStringBuilder headline=new SpannableStringBuilder("A Good Habit and Hobby of Reading Books\n");
 		 // span to set text color to cyan
 		int en1 = headline.length();
-        ForegroundColorSpan fcsBlue = new ForegroundColorSpan(Color.CYAN);
-        headline.setSpan(fcsBlue, 0, en1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan fcsCyan = new ForegroundColorSpan(Color.CYAN);
+        headline.setSpan(fcsCyan, 0, en1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        // This span makes the headline bold, not italic. Both spans cover 0..en1, the whole
+        // This span makes the headline bold. Both spans cover 0..en1, the whole
         // headline.
-        StyleSpan italicSpan = new StyleSpan(android.graphics.Typeface.BOLD);
-        headline.setSpan(italicSpan, 0, en1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StyleSpan boldSpan = new StyleSpan(android.graphics.Typeface.BOLD);
+        headline.setSpan(boldSpan, 0, en1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Underline is combined with getPaintFlags(), so the heading keeps its other paint flags.
         htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

@@ -102,14 +102,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = findViewById(R.id.nav_view);
         Menu navMenu = navigationView.getMenu();
 
-        MenuItem networking = navMenu.findItem(R.id.communicate);
+        MenuItem communicate = navMenu.findItem(R.id.communicate);
 
-        SpannableString spanString = new SpannableString(networking.getTitle());
+        SpannableString spanString = new SpannableString(communicate.getTitle());
 
         // The span covers the whole title, from 0 to its length, so only this one menu item takes
         // CommunicateTextStyle.
         spanString.setSpan(new TextAppearanceSpan(this, R.style.CommunicateTextStyle), 0, spanString.length(), 0);
-        networking.setTitle(spanString);
+        communicate.setTitle(spanString);
 
         navigationView.setNavigationItemSelectedListener(this);
     }

@@ -58,14 +58,14 @@ public class Smart extends Activity {
 		scrollTextView = findViewById(R.id.textViewWithScroll);
 
 //add a heading for the page
-		SpannableStringBuilder deals = new SpannableStringBuilder("Getting Smart, Thin, Healthy, Happy are the Benefits of Reading\n");
+		SpannableStringBuilder heading = new SpannableStringBuilder("Getting Smart, Thin, Healthy, Happy are the Benefits of Reading\n");
 		// The heading string ends with "\n", so both heading spans also cover that newline.
-		deals.setSpan(new ForegroundColorSpan(Color.CYAN), 0, deals.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-		deals.setSpan(new StyleSpan(Typeface.BOLD), 0, deals.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading.setSpan(new ForegroundColorSpan(Color.CYAN), 0, heading.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading.setSpan(new StyleSpan(Typeface.BOLD), 0, heading.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Underline is added to the existing paint flags of this view.
 		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// The heading spans are applied before setText, so the view shows the styled text.
-		headingTextView.setText(deals);
+		headingTextView.setText(heading);
 
 //add a paragraph on the benefits of reading
 		SpannableStringBuilder description = new SpannableStringBuilder("A love of reading can" +

@@ -58,7 +58,7 @@ public class secondmenu extends Activity
         
 		// The order of this list fixes the positions the click handler checks. Reordering items
 		// here means changing the position checks below to match.
-		ArrayList<SecondMenuItemDetails> second_menu_items_results = GetSearchResults();
+		ArrayList<SecondMenuItemDetails> second_menu_items_results = getMenuItems();
 
 		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, second_menu_items_results));
@@ -217,7 +217,7 @@ public class secondmenu extends Activity
 	 * Builds the menu entries in display order. Position 0 here is the What entry in the click
 	 * handler.
 	 */
-	private ArrayList<SecondMenuItemDetails> GetSearchResults()
+	private ArrayList<SecondMenuItemDetails> getMenuItems()
 	{
 
 		ArrayList<SecondMenuItemDetails> results = new ArrayList<SecondMenuItemDetails>();
