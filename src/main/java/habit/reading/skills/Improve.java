@@ -60,8 +60,8 @@ public class Improve extends Activity {
          htv   = findViewById(R.id.headingTextView);
          tv   = findViewById(R.id.textViewWithScroll);
          
- 	     String tv1="Improving your Reading Skills in Many Ways\n";
- 	     SpannableStringBuilder str1 = new SpannableStringBuilder(tv1);
+ 	     String headingText="Improving your Reading Skills in Many Ways\n";
+ 	     SpannableStringBuilder str1 = new SpannableStringBuilder(headingText);
  	     // The length counts the trailing "\n", so the heading's colour and bold run through the
  	     // line break.
  	     int s1 = str1.length();
